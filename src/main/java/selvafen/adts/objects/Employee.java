@@ -1,0 +1,19 @@
+package selvafen.adts.objects;
+
+/**
+ * Base of the staff who work on a project.
+ */
+public abstract class Employee implements Cloneable {
+
+	/**
+	 * A shallow copy. Subclasses copy their own fields on top of it.
+	 */
+	public Object clone() {
+		try {
+			return super.clone();
+		} catch (CloneNotSupportedException c) {
+			System.out.println(c.getMessage());
+			return null;
+		}
+	}
+}
