@@ -1,5 +1,6 @@
 package selvafen.state;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import selvafen.adts.objects.ConfigurationManagementTool;
@@ -37,7 +38,7 @@ public class ConfigurationManagementToolStateRepository implements Cloneable {
 		boolean add = true;
 		for (int i = 0; i < configurationmanagementtools.size(); i++) {
 			ConfigurationManagementTool configurationmanagementtool = configurationmanagementtools.elementAt(i);
-			if (configurationmanagementtool.getName().equals(configurationManagementTool.getName())) {
+			if (Objects.equals(configurationmanagementtool.getName(), configurationManagementTool.getName())) {
 				add = false;
 				break;
 			}
@@ -51,7 +52,7 @@ public class ConfigurationManagementToolStateRepository implements Cloneable {
 
 	public ConfigurationManagementTool get(String name) {
 		for (int i = 0; i < configurationmanagementtools.size(); i++) {
-			if (configurationmanagementtools.elementAt(i).getName().equals(name))
+			if (Objects.equals(configurationmanagementtools.elementAt(i).getName(), name))
 				return configurationmanagementtools.elementAt(i);
 		}
 		return null;

@@ -1,5 +1,6 @@
 package selvafen.state;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import selvafen.adts.objects.DesignTool;
@@ -37,7 +38,7 @@ public class DesignToolStateRepository implements Cloneable {
 		boolean add = true;
 		for (int i = 0; i < designtools.size(); i++) {
 			DesignTool designtool = designtools.elementAt(i);
-			if (designtool.getName().equals(designTool.getName())) {
+			if (Objects.equals(designtool.getName(), designTool.getName())) {
 				add = false;
 				break;
 			}
@@ -51,7 +52,7 @@ public class DesignToolStateRepository implements Cloneable {
 
 	public DesignTool get(String name) {
 		for (int i = 0; i < designtools.size(); i++) {
-			if (designtools.elementAt(i).getName().equals(name))
+			if (Objects.equals(designtools.elementAt(i).getName(), name))
 				return designtools.elementAt(i);
 		}
 		return null;

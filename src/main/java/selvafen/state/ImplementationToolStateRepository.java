@@ -1,5 +1,6 @@
 package selvafen.state;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import selvafen.adts.objects.ImplementationTool;
@@ -37,7 +38,7 @@ public class ImplementationToolStateRepository implements Cloneable {
 		boolean add = true;
 		for (int i = 0; i < implementationtools.size(); i++) {
 			ImplementationTool implementationtool = implementationtools.elementAt(i);
-			if (implementationtool.getName().equals(implementationTool.getName())) {
+			if (Objects.equals(implementationtool.getName(), implementationTool.getName())) {
 				add = false;
 				break;
 			}
@@ -51,7 +52,7 @@ public class ImplementationToolStateRepository implements Cloneable {
 
 	public ImplementationTool get(String name) {
 		for (int i = 0; i < implementationtools.size(); i++) {
-			if (implementationtools.elementAt(i).getName().equals(name))
+			if (Objects.equals(implementationtools.elementAt(i).getName(), name))
 				return implementationtools.elementAt(i);
 		}
 		return null;

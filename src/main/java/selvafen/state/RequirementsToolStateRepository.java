@@ -1,5 +1,6 @@
 package selvafen.state;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import selvafen.adts.objects.RequirementsTool;
@@ -37,7 +38,7 @@ public class RequirementsToolStateRepository implements Cloneable {
 		boolean add = true;
 		for (int i = 0; i < requirementstools.size(); i++) {
 			RequirementsTool requirementstool = requirementstools.elementAt(i);
-			if (requirementstool.getName().equals(requirementsTool.getName())) {
+			if (Objects.equals(requirementstool.getName(), requirementsTool.getName())) {
 				add = false;
 				break;
 			}
@@ -51,7 +52,7 @@ public class RequirementsToolStateRepository implements Cloneable {
 
 	public RequirementsTool get(String name) {
 		for (int i = 0; i < requirementstools.size(); i++) {
-			if (requirementstools.elementAt(i).getName().equals(name))
+			if (Objects.equals(requirementstools.elementAt(i).getName(), name))
 				return requirementstools.elementAt(i);
 		}
 		return null;

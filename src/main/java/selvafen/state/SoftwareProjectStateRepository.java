@@ -1,5 +1,6 @@
 package selvafen.state;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import selvafen.adts.objects.SoftwareProject;
@@ -38,7 +39,7 @@ public class SoftwareProjectStateRepository implements Cloneable {
 		boolean add = true;
 		for (int i = 0; i < softwareprojects.size(); i++) {
 			SoftwareProject softwareproject = softwareprojects.elementAt(i);
-			if (softwareproject.getDescription().equals(
+			if (Objects.equals(softwareproject.getDescription(),
 					softwareProject.getDescription())) {
 				add = false;
 				break;
@@ -53,8 +54,8 @@ public class SoftwareProjectStateRepository implements Cloneable {
 
 	public SoftwareProject get(String description) {
 		for (int i = 0; i < softwareprojects.size(); i++) {
-			if (softwareprojects.elementAt(i).getDescription()
-					.equals(description))
+			if (Objects.equals(softwareprojects.elementAt(i).getDescription(),
+					description))
 				return softwareprojects.elementAt(i);
 		}
 		return null;

@@ -1,5 +1,6 @@
 package selvafen.state;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import selvafen.adts.objects.TestingTool;
@@ -37,7 +38,7 @@ public class TestingToolStateRepository implements Cloneable {
 		boolean add = true;
 		for (int i = 0; i < testingtools.size(); i++) {
 			TestingTool testingtool = testingtools.elementAt(i);
-			if (testingtool.getName().equals(testingTool.getName())) {
+			if (Objects.equals(testingtool.getName(), testingTool.getName())) {
 				add = false;
 				break;
 			}
@@ -51,7 +52,7 @@ public class TestingToolStateRepository implements Cloneable {
 
 	public TestingTool get(String name) {
 		for (int i = 0; i < testingtools.size(); i++) {
-			if (testingtools.elementAt(i).getName().equals(name))
+			if (Objects.equals(testingtools.elementAt(i).getName(), name))
 				return testingtools.elementAt(i);
 		}
 		return null;

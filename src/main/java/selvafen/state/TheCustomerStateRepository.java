@@ -1,5 +1,6 @@
 package selvafen.state;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import selvafen.adts.objects.TheCustomer;
@@ -38,7 +39,7 @@ public class TheCustomerStateRepository implements Cloneable {
 		boolean add = true;
 		for (int i = 0; i < thecustomers.size(); i++) {
 			TheCustomer thecustomer = thecustomers.elementAt(i);
-			if (thecustomer.getCompanyName().equals(
+			if (Objects.equals(thecustomer.getCompanyName(),
 					theCustomer.getCompanyName())) {
 				add = false;
 				break;
@@ -53,8 +54,8 @@ public class TheCustomerStateRepository implements Cloneable {
 
 	public TheCustomer get(String companyname) {
 		for (int i = 0; i < thecustomers.size(); i++) {
-			if (thecustomers.elementAt(i).getCompanyName()
-					.equals(companyname))
+			if (Objects.equals(thecustomers.elementAt(i).getCompanyName(),
+					companyname))
 				return thecustomers.elementAt(i);
 		}
 		return null;

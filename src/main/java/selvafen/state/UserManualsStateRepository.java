@@ -1,5 +1,6 @@
 package selvafen.state;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import selvafen.adts.objects.UserManuals;
@@ -36,7 +37,7 @@ public class UserManualsStateRepository implements Cloneable {
 		boolean add = true;
 		for (int i = 0; i < usermanualss.size(); i++) {
 			UserManuals usermanuals = usermanualss.elementAt(i);
-			if (usermanuals.getName().equals(userManuals.getName())) {
+			if (Objects.equals(usermanuals.getName(), userManuals.getName())) {
 				add = false;
 				break;
 			}
@@ -50,7 +51,7 @@ public class UserManualsStateRepository implements Cloneable {
 
 	public UserManuals get(String name) {
 		for (int i = 0; i < usermanualss.size(); i++) {
-			if (usermanualss.elementAt(i).getName().equals(name))
+			if (Objects.equals(usermanualss.elementAt(i).getName(), name))
 				return usermanualss.elementAt(i);
 		}
 		return null;

@@ -54,6 +54,49 @@ public class StateRepositoriesTest {
 		assertEquals(2, copies.size());
 	}
 
+	/**
+	 * An object held with a null key, which every object's setter keeps, must not stop the store
+	 * from taking and finding the others; it is found under null itself.
+	 */
+	private static <T> void nullKeyHeld(T noKey, T keyed, String key, Consumer<T> add,
+			Function<String, T> get, Supplier<Vector<T>> getAll) {
+		add.accept(noKey);
+		add.accept(keyed);
+		assertEquals(List.of(noKey, keyed), getAll.get());
+		assertSame(keyed, get.apply(key));
+		assertSame(noKey, get.apply(null));
+	}
+
+	@Test
+	void aHeldNullKeyBreaksNoStore() {
+		SoftwareProjectStateRepository projects = new SoftwareProjectStateRepository();
+		nullKeyHeld(project(null), project("Payroll"), "Payroll", projects::add, projects::get,
+				projects::getAll);
+		TheCustomerStateRepository customers = new TheCustomerStateRepository();
+		nullKeyHeld(new TheCustomer(null), new TheCustomer("Acme"), "Acme", customers::add,
+				customers::get, customers::getAll);
+		UserManualsStateRepository manuals = new UserManualsStateRepository();
+		nullKeyHeld(new UserManuals(null, 0.0), new UserManuals("Guide", 0.0), "Guide", manuals::add,
+				manuals::get, manuals::getAll);
+		RequirementsToolStateRepository req = new RequirementsToolStateRepository();
+		nullKeyHeld(new RequirementsTool(null, 0.0, false, 0), new RequirementsTool("ReqA", 0.0, false, 0),
+				"ReqA", req::add, req::get, req::getAll);
+		DesignToolStateRepository des = new DesignToolStateRepository();
+		nullKeyHeld(new DesignTool(null, 0.0, false, 0), new DesignTool("DesA", 0.0, false, 0), "DesA",
+				des::add, des::get, des::getAll);
+		ImplementationToolStateRepository impl = new ImplementationToolStateRepository();
+		nullKeyHeld(new ImplementationTool(null, 0.0, false, 0),
+				new ImplementationTool("ImplA", 0.0, false, 0), "ImplA", impl::add, impl::get,
+				impl::getAll);
+		ConfigurationManagementToolStateRepository cm = new ConfigurationManagementToolStateRepository();
+		nullKeyHeld(new ConfigurationManagementTool(null, 0.0, false, 0.0),
+				new ConfigurationManagementTool("CmA", 0.0, false, 0.0), "CmA", cm::add, cm::get,
+				cm::getAll);
+		TestingToolStateRepository test = new TestingToolStateRepository();
+		nullKeyHeld(new TestingTool(null, 0.0, false, 0), new TestingTool("TestA", 0.0, false, 0),
+				"TestA", test::add, test::get, test::getAll);
+	}
+
 	@Test
 	void projectsAreKeyedByDescription() throws IllegalAccessException {
 		SoftwareProjectStateRepository store = new SoftwareProjectStateRepository();
