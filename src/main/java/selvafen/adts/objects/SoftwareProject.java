@@ -127,7 +127,7 @@ public class SoftwareProject extends Project implements Cloneable
 	public Object clone()
 	{
 		//Clone the super
-		SoftwareProject cl = (SoftwareProject)(SoftwareProject)super.clone();
+		SoftwareProject cl = (SoftwareProject)super.clone();
 		//Immutable String
 		cl.description = description;
 		//Primitive doubles and int

@@ -26,7 +26,7 @@ public class TestingTool extends Tool implements Cloneable
 	public Object clone()
 	{
 		//Clone the super
-		TestingTool cl = (TestingTool)(TestingTool)super.clone();
+		TestingTool cl = (TestingTool)super.clone();
 		//Immutable String
 		cl.name = name;
 		//Primitive double

@@ -20,7 +20,7 @@ public class TheCustomer extends Customer implements Cloneable
 	public Object clone()
 	{
 		//Clone the super
-		TheCustomer cl = (TheCustomer)(TheCustomer)super.clone();
+		TheCustomer cl = (TheCustomer)super.clone();
 		//Immutable String
 		cl.companyname = companyname;
 		return cl;

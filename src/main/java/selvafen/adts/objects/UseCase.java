@@ -28,7 +28,7 @@ public class UseCase extends Artifact implements Cloneable
 	public Object clone()
 	{
 		//Clone the super
-		UseCase cl = (UseCase)(UseCase)super.clone();
+		UseCase cl = (UseCase)super.clone();
 		//Immutable String
 		cl.description = description;
 		//Primitive int

@@ -21,7 +21,7 @@ public class UserManuals extends Artifact implements Cloneable
 	public Object clone()
 	{
 		//Clone the super
-		UserManuals cl = (UserManuals)(UserManuals)super.clone();
+		UserManuals cl = (UserManuals)super.clone();
 		//Immutable String
 		cl.name = name;
 		//Primitive double (immutable)
