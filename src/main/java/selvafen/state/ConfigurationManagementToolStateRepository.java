@@ -22,8 +22,8 @@ public class ConfigurationManagementToolStateRepository implements Cloneable {
 			Vector<ConfigurationManagementTool> clonedconfigurationmanagementtools = new Vector<ConfigurationManagementTool>();
 			for (int i = 0; i < configurationmanagementtools.size(); i++) {
 				clonedconfigurationmanagementtools
-						.addElement((ConfigurationManagementTool) ((ConfigurationManagementTool) configurationmanagementtools
-								.elementAt(i)).clone());
+						.addElement((ConfigurationManagementTool) configurationmanagementtools
+								.elementAt(i).clone());
 			}
 			cl.configurationmanagementtools = clonedconfigurationmanagementtools;
 			return cl;

@@ -22,8 +22,8 @@ public class DesignToolStateRepository implements Cloneable {
 			Vector<DesignTool> cloneddesigntools = new Vector<DesignTool>();
 			for (int i = 0; i < designtools.size(); i++) {
 				cloneddesigntools
-						.addElement((DesignTool) ((DesignTool) designtools
-								.elementAt(i)).clone());
+						.addElement((DesignTool) designtools
+								.elementAt(i).clone());
 			}
 			cl.designtools = cloneddesigntools;
 			return cl;

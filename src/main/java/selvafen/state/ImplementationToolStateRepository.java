@@ -22,8 +22,8 @@ public class ImplementationToolStateRepository implements Cloneable {
 			Vector<ImplementationTool> clonedimplementationtools = new Vector<ImplementationTool>();
 			for (int i = 0; i < implementationtools.size(); i++) {
 				clonedimplementationtools
-						.addElement((ImplementationTool) ((ImplementationTool) implementationtools
-								.elementAt(i)).clone());
+						.addElement((ImplementationTool) implementationtools
+								.elementAt(i).clone());
 			}
 			cl.implementationtools = clonedimplementationtools;
 			return cl;

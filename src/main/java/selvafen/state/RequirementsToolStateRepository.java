@@ -22,8 +22,8 @@ public class RequirementsToolStateRepository implements Cloneable {
 			Vector<RequirementsTool> clonedrequirementstools = new Vector<RequirementsTool>();
 			for (int i = 0; i < requirementstools.size(); i++) {
 				clonedrequirementstools
-						.addElement((RequirementsTool) ((RequirementsTool) requirementstools
-								.elementAt(i)).clone());
+						.addElement((RequirementsTool) requirementstools
+								.elementAt(i).clone());
 			}
 			cl.requirementstools = clonedrequirementstools;
 			return cl;

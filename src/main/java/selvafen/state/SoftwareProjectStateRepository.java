@@ -22,8 +22,8 @@ public class SoftwareProjectStateRepository implements Cloneable {
 			Vector<SoftwareProject> clonedsoftwareprojects = new Vector<SoftwareProject>();
 			for (int i = 0; i < softwareprojects.size(); i++) {
 				clonedsoftwareprojects
-						.addElement((SoftwareProject) ((SoftwareProject) softwareprojects
-								.elementAt(i)).clone());
+						.addElement((SoftwareProject) softwareprojects
+								.elementAt(i).clone());
 			}
 			cl.softwareprojects = clonedsoftwareprojects;
 			return cl;

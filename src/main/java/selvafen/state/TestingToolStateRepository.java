@@ -22,8 +22,8 @@ public class TestingToolStateRepository implements Cloneable {
 			Vector<TestingTool> clonedtestingtools = new Vector<TestingTool>();
 			for (int i = 0; i < testingtools.size(); i++) {
 				clonedtestingtools
-						.addElement((TestingTool) ((TestingTool) testingtools
-								.elementAt(i)).clone());
+						.addElement((TestingTool) testingtools
+								.elementAt(i).clone());
 			}
 			cl.testingtools = clonedtestingtools;
 			return cl;

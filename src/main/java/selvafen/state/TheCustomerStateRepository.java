@@ -22,8 +22,8 @@ public class TheCustomerStateRepository implements Cloneable {
 			Vector<TheCustomer> clonedthecustomers = new Vector<TheCustomer>();
 			for (int i = 0; i < thecustomers.size(); i++) {
 				clonedthecustomers
-						.addElement((TheCustomer) ((TheCustomer) thecustomers
-								.elementAt(i)).clone());
+						.addElement((TheCustomer) thecustomers
+								.elementAt(i).clone());
 			}
 			cl.thecustomers = clonedthecustomers;
 			return cl;

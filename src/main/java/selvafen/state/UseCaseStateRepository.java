@@ -19,8 +19,8 @@ public class UseCaseStateRepository implements Cloneable {
 			Vector<UseCase> clonedusecases = new Vector<UseCase>();
 			for (int i = 0; i < usecases.size(); i++) {
 				clonedusecases
-						.addElement((UseCase) ((UseCase) usecases
-								.elementAt(i)).clone());
+						.addElement((UseCase) usecases
+								.elementAt(i).clone());
 			}
 			cl.usecases = clonedusecases;
 			return cl;

@@ -21,8 +21,8 @@ public class UserManualsStateRepository implements Cloneable {
 			Vector<UserManuals> clonedusermanualss = new Vector<UserManuals>();
 			for (int i = 0; i < usermanualss.size(); i++) {
 				clonedusermanualss
-						.addElement((UserManuals) ((UserManuals) usermanualss
-								.elementAt(i)).clone());
+						.addElement((UserManuals) usermanualss
+								.elementAt(i).clone());
 			}
 			cl.usermanualss = clonedusermanualss;
 			return cl;
